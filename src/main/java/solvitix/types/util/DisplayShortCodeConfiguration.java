@@ -1,6 +1,5 @@
 package solvitix.types.util;
 
-import java.awt.Color;
 import java.awt.Component;
 
 import solvitix.util.Language;
@@ -73,7 +72,7 @@ public class DisplayShortCodeConfiguration {
 			}
 
 			public ObjectSpace getResultSpace() {
-				return Spaces.javaClass(Color.class);
+				return Spaces.javaClass(String.class);
 			}
 
 			public String getResult(OmeaObjectId object) throws ResultUnavailableException {

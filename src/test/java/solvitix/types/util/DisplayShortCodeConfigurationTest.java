@@ -2,16 +2,15 @@ package solvitix.types.util;
 
 import static solvitix.types.util.DisplayShortCodeConfiguration.*;
 
-import java.awt.Container;
 import java.util.Map;
-import javax.swing.AbstractButton;
+import javax.swing.*;
 
 import palio.application.session.OmeaType;
 import torn.omea.framework.core.OmeaObjectId;
 
 public class DisplayShortCodeConfigurationTest {
 	private static AbstractButton box(int index) {
-		return (AbstractButton) ((Container) createConfigurationEditor().getPane()).getComponent(index);
+		return (AbstractButton) ((JPanel) createConfigurationEditor().getPane()).getComponent(index);
 	}
 
 	public void testShortCodeBox() {
@@ -22,10 +21,11 @@ public class DisplayShortCodeConfigurationTest {
 		assert !isDisplayShortCode() && "false".equals(heard[0]);
 	}
 
-	public void testCodeFunctionInTree() {
+	public void testCodeFunctionInTree() throws Exception {
 		var b = new OmeaObjectId(Map.of("code", "b", "parent", new OmeaObjectId(Map.of("code", "a"))));
 		var x = new OmeaObjectId(Map.of("code", "a.b.x", "type", b));
 		var code = codeFunction(new OmeaType());
+		assert code.getClass().getMethod("getResultSpace").invoke(code).toString().contains("String");
 		assert code.getResult(x).equals("a.b.x");
 		box(1).doClick();
 		assert code.getResult(x).equals("x");
